@@ -1,6 +1,6 @@
 package com.ellaro.mystic.bridge
 
-import org.junit.Assert.assertEquals
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric.setupActivity
@@ -18,10 +18,10 @@ class ThemesTest {
         assertEquals(112, main.nextStartedActivityForResult.requestCode)
         main.callOnActivityResult(7, 0, null)
         activity.onBackPressed()
-        assertEquals(false, activity.isFinishing)
+        assertFalse(activity.isFinishing)
         main.receiveResult(main.nextStartedActivityForResult.intent, 0, null)
         activity.onBackPressed()
-        assertEquals(true, activity.isFinishing)
+        assertTrue(activity.isFinishing)
         val store = shadowOf(setupActivity(MoreThemesActivity::class.java))
         store.contentView.performClick()
         assertEquals("market://search?q=pub:Ellaro", store.nextStartedActivity.toUri(0))
