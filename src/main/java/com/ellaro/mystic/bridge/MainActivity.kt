@@ -10,8 +10,8 @@ class MainActivity : Activity() {
 
     lateinit var uiController: UIController
 
-    protected override fun onCreate(savedInstancesState: Bundle?) {
-        super.onCreate(savedInstancesState)
+    protected override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         uiController = UIController(this)
         uiController.createUI()
     }

@@ -8,8 +8,8 @@ class MoreThemesActivity : Activity() {
 
     private lateinit var moreController: MoreController
 
-    protected override fun onCreate(act: Bundle?) {
-        super.onCreate(act)
+    protected override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // Assigned before createUI; being lateinit, any access before onCreate throws.
         moreController = MoreController(this)
         moreController.createUI()
